@@ -1,0 +1,75 @@
+package com.ralsara.tbs;
+
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startsFromManifest() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals("com.ralsara.tbs", app.getPackageName());
+        assertEquals("TBS", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.drawable.uz_icon, info.icon);
+        assertEquals(R.style.AppTheme, info.theme);
+    }
+
+    @Test
+    public void permissionConstantIsThePlatformPermission() {
+        String permission = Manifest.permission.INTERACT_ACROSS_USERS_FULL;
+        assertEquals(PERMISSION_DENIED, app.checkCallingOrSelfPermission(permission));
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERACT_ACROSS_USERS_FULL);
+        assertEquals(PERMISSION_GRANTED, app.checkCallingOrSelfPermission(permission));
+    }
+
+    @Test
+    public void everyConstantNamesItsResource() throws Exception {
+        Resources resources = app.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String name = "com.ralsara.tbs:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void notificationLayoutHoldsEveryId() throws Exception {
+        View root = LayoutInflater.from(app).inflate(R.layout.getui_notification, new FrameLayout(app), false);
+        for (Field field : R.id.class.getFields()) {
+            View view = root.findViewById(field.getInt(null));
+            assertTrue(field.getName(), viewType(field.getName()).isInstance(view));
+        }
+    }
+
+    private static Class<?> viewType(String id) {
+        String name = id.toLowerCase(Locale.ROOT);
+        return name.contains("progress") ? ProgressBar.class
+                : name.matches(".*(icon|imageview|banner|_bg).*") ? ImageView.class
+                : name.matches(".*(title|content|context|date|time|line|_text|message|info).*") ? TextView.class
+                : ViewGroup.class;
+    }
+}
